@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import com.jalvilin.rapidreload.BuildConfig;
+
 @RunWith(RobolectricTestRunner.class)
 public class ElephantActivityTest {
 
@@ -26,7 +28,7 @@ public class ElephantActivityTest {
 
     private static Activity launch() throws ClassNotFoundException {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.jalvilin.rapidreload");
+                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         Class<? extends Activity> activity =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(activity, intent).setup().get();
